@@ -1,0 +1,253 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holder for the ender spider: it registers the entity, its desert spawn and its client renderer.
+ */
+public class mcreator_enderSpider {
+
+    // Entity's ID
+    public int mobid = 0;
+
+    // Container to store the instance of this mod to use with entity registration
+    public static Object instance;
+
+	public mcreator_enderSpider() {}
+
+	public void load(FMLInitializationEvent event) {
+
+    }
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+		
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		
+		return 0;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	 public void registerRenderers() {
+		// Uses the vanilla spider model with a shadow size of 0.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// A path with no domain resolves under the default "minecraft" domain.
+				return new ResourceLocation("Super_Ender_Spider.png");
+			}
+
+		};
+			// Client-only, like the rest of this method. It binds the renderer to the entity
+			// class.
+			RenderingRegistry.registerEntityRenderingHandler(EntityenderSpider.class, customRender);
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+
+	}
+
+    /**
+     * Registers the entity and its natural spawns.
+     *
+     * @param event The preinit event
+     */
+    public void preInit(FMLPreInitializationEvent event) {
+        int entityID = MathHelper.func_188210_a().hashCode();
+        mobid = entityID;
+
+        // instance must be set before this runs. Tracking range is 64 blocks, with an update every
+        // tick and velocity sent. The egg colours are 0 and 0x660066.
+        EntityRegistry.registerModEntity(EntityenderSpider.class, "enderSpider", entityID, instance, 64, 1, true, 0, 0x660066);
+
+        // Spawn weight 20 in groups of 3 to 30, as a monster. It spawns only in the biome stored
+        // under the key "desert", unlike the other two mobs, which use every biome.
+        EntityRegistry.addSpawn(EntityenderSpider.class, (int) 20, 3, 30, EnumCreatureType.MONSTER,
+                    new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+    }
+
+    /**
+     * Copies every biome the registry iterates into an array, in iteration order. Nothing in this
+     * class calls it.
+     */
+    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry)
+    {
+        Iterator<Biome> iterator = registry.iterator();
+        ArrayList<Biome> biomes = new ArrayList<Biome>();
+        while (iterator.hasNext()) {
+            biomes.add(iterator.next());
+        }
+        return biomes.toArray(new Biome[biomes.size()]);
+    }
+
+    /**
+     * Hostile spider mob. Its wander, look, swim, melee and watch tasks all share priority 10,
+     * apart from the first three at 0, 6 and 8.
+     */
+    public static class EntityenderSpider extends EntityMob {
+        World world = null;
+
+        public EntityenderSpider(World worldIn) {
+            super(worldIn);
+            world = worldIn;
+            this.field_70728_aV = 20;
+            this.field_70178_ae = false;
+            addRandomArmor();
+            this.func_94061_f(false);
+
+            // entity ai tasks
+            this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+            // target tasks
+            this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+            this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+            this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
+            this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
+            this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+        }
+
+        /**
+         * The super call must run first so the parent's attributes exist before their base values
+         * are set here.
+         */
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            // Base values are set to 0.25, 25 and 4, in that order.
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+            // Only this third attribute is null-checked, so its value is set only if the parent
+            // registered it.
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+
+        }
+
+        protected void addRandomArmor() {
+        }
+
+        /**
+         * Drops one of the item from the ItemStack built here. The stack exists only to read its
+         * item.
+         */
+        protected void dropRareDrop(int par1) {
+            func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            // A fresh ItemStack is built on every call, only to return its item.
+            return new ItemStack(Items.field_151007_F).func_77973_b();
+        }
+
+        @Override
+        protected SoundEvent func_184639_G()
+        {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        protected SoundEvent func_184601_bQ()
+        {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+        }
+
+        @Override
+        protected SoundEvent func_184615_bR()
+        {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+        }
+
+        @Override
+        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+            super.func_70077_a(entityLightningBolt);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            Entity entity = this;
+        }
+
+        @Override
+        public void func_180430_e(float l, float damageMultiplier) {
+            super.func_180430_e(l, damageMultiplier);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            super.func_180430_e(l, damageMultiplier);
+            Entity entity = this;
+        }
+
+        @Override
+        public void func_70645_a(DamageSource damagesource) {
+            super.func_70645_a(damagesource);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            Entity entity = this;
+        }
+
+        @Override
+        public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
+            super.func_184645_a(sourceentity, hand, itemstack);
+
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            // The result of the super call is dropped. This always returns true.
+            return true;
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1.0f;
+        }
+
+    }
+}
