@@ -55,8 +55,9 @@ public class StartMinecraftPLUS {
 			System.out.println("entity " + entity.entityName + egg + spawnRules(entity.entityClass));
 		}
 		for (Item item : GameRegistry.items.values()) {
+			String uses = item.func_77612_l() == 0 ? "" : item.func_77612_l() + " uses, ";
 			String tab = item.func_77640_w() == null ? "" : ", tab " + item.func_77640_w().func_78013_b();
-			System.out.println("item " + name(item) + ": " + item.func_77612_l() + " uses, stack " + item.func_77639_j() + tab);
+			System.out.println("item " + name(item) + ": " + uses + "stack " + item.func_77639_j() + tab);
 		}
 		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet()) {
 			StringBuilder params = new StringBuilder();
