@@ -37,7 +37,7 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
-		public final int modId;
+		public final int modEntityId;
 		public final Object mod;
 		public final int trackingRange;
 		public final int updateFrequency;
@@ -48,7 +48,7 @@ public class EntityRegistry {
 		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int[] eggColours) {
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.modId = id;
+			this.modEntityId = id;
 			this.mod = mod;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
