@@ -12,13 +12,7 @@ public class SoundEvent {
 		field_187505_a.func_82595_a(arrowShoot, new SoundEvent(arrowShoot));
 	}
 
-	private final ResourceLocation soundName;
-
+	/** The registry keeps the name; the stand-in plays no sound, so the event holds nothing. */
 	public SoundEvent(ResourceLocation soundNameIn) {
-		this.soundName = soundNameIn;
-	}
-
-	public String toString() {
-		return soundName.toString();
 	}
 }
