@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,8 +88,8 @@ public class mcreator_blackGhost {
     	public void preInit(FMLPreInitializationEvent event)
     	{
 
-//RANDOM ID FOR ENTITIES
-		int entityID = MathHelper.func_188210_a().hashCode();
+//FIXED ID FOR ENTITIES, the same on client and server
+		int entityID = 1;
 		// instance must be assigned before preInit, because it is passed as the mod object on the
 		// next line. The last two arguments are the spawn egg colours: 0 and 0x990033.
 		mobid = entityID;

@@ -78,8 +78,8 @@ public class mcreator_blazeBow {
     	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// RANDOM ID FOR BULLET ENTITIES
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// FIXED ID FOR BULLET ENTITIES, the same on client and server
+		int entityID = 2;
 		// instance must be set before this call. 64 and 1 are the tracking range and update
 		// frequency, and true sends velocity updates.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletblazeBow", entityID, instance, 64, 1, true);

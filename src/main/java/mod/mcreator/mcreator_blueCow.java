@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,8 +82,8 @@ public class mcreator_blueCow {
     	public void preInit(FMLPreInitializationEvent event)
     	{
 
-//RANDOM ID FOR ENTITIES
-		int entityID = MathHelper.func_188210_a().hashCode();
+//FIXED ID FOR ENTITIES, the same on client and server
+		int entityID = 3;
 		mobid = entityID;
 		// instance must already be set. The egg colours are 204 and 0x66<<16 | 0x33<<8 | 0x00,
 		// which is 0x663300 = 6697728.

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -109,9 +108,9 @@ public class mcreator_enderGolem {
      * @param event The preinit event
      */
     public void preInit(FMLPreInitializationEvent event) {
-        // The ID is the hashCode of the MathHelper result, so it can be any int, including a
-        // negative one.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // The ID is fixed and no other entity of the mod has it, so client, server and saved
+        // worlds agree on it.
+        int entityID = 4;
         // mobid keeps the same ID that is passed to registration below.
         mobid = entityID;
 

@@ -95,7 +95,7 @@ public class mcreator_wand {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 8;
 		// Tracking range 64, update interval 1, velocity sent. No egg colors are passed, so no
 		// spawn egg is registered.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class,

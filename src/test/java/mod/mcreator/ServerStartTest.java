@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -15,7 +18,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** A dedicated server: everything but the client's renderers and item models is registered. */
+/** A dedicated server: everything but the client's renderers and item models is registered, under the client's entity ids. */
 public class ServerStartTest {
 
 	@Test
@@ -31,5 +34,19 @@ public class ServerStartTest {
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("eyeball"));
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
+
+		// a client that joins this server registers every entity under the server's id
+		Map<Class<?>, Integer> serverIds = ids();
+		assertEquals(9, new HashSet<Integer>(serverIds.values()).size());
+		TestGame.start(Side.CLIENT);
+		assertEquals(serverIds, ids());
+	}
+
+	private static Map<Class<?>, Integer> ids() {
+		Map<Class<?>, Integer> ids = new LinkedHashMap<Class<?>, Integer>();
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations.values()) {
+			ids.put(registration.entityClass, registration.modEntityId);
+		}
+		return ids;
 	}
 }
