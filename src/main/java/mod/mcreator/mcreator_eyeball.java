@@ -110,9 +110,9 @@ public class mcreator_eyeball {
             // returns.
             EntityRegistry.addSpawn(Entityeyeball.class, (int) 20, 2, 20, EnumCreatureType.MONSTER,
                     clean(Biome.field_185377_q));
-        // Weight 180 counts against the weights of the other dungeon mobs. The name string has to
-        // match the one the dungeon spawner looks up.
-        DungeonHooks.addDungeonMob("eyeball", 180);
+        // Weight 180 counts against the weights of the other dungeon mobs. The dungeon spawner looks
+        // the entity up by the name the loader registered: the mod id, a dot and the entity name.
+        DungeonHooks.addDungeonMob("MinecraftPLUS.eyeball", 180);
     }
 
     /**

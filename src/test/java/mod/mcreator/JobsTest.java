@@ -153,7 +153,9 @@ public class JobsTest {
 	public void eyeballTakesNauseaOnDeath() {
 		assertEntity(mcreator_eyeball.Entityeyeball.class, "eyeball", 0xffffff, 0xcc0033);
 		assertEquals(allBiomes(), spawnBiomes(mcreator_eyeball.Entityeyeball.class, EnumCreatureType.MONSTER, 20, 2, 20));
-		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("eyeball"));
+		Map.Entry<String, Integer> dungeonMob = DungeonHooks.dungeonMobs.entrySet().iterator().next();
+		assertSame("the dungeon spawner finds the eyeball by its name", mcreator_eyeball.Entityeyeball.class, EntityRegistry.entityNames.get(dungeonMob.getKey()));
+		assertEquals(Integer.valueOf(180), dungeonMob.getValue());
 		mcreator_eyeball.Entityeyeball eyeball = new mcreator_eyeball.Entityeyeball(world);
 		assertAttributes(eyeball, 0.25, 15, 5.0);
 		assertEquals(Arrays.asList(mcreator_enderSpider.EntityenderSpider.class, EntityPlayer.class), targets(eyeball));

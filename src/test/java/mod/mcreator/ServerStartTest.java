@@ -31,7 +31,7 @@ public class ServerStartTest {
 		assertEquals(9, EntityRegistry.registrations.size());
 		assertEquals(3, GameRegistry.items.size());
 		assertEquals(2, GameRegistry.recipes.size());
-		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("eyeball"));
+		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("MinecraftPLUS.eyeball"));
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 

@@ -7,10 +7,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Mod;
 
 /** Stand-in for the loader's EntityRegistry: the mod entities it was given, and their spawn rules. */
 public class EntityRegistry {
 	public static final Map<Class<? extends Entity>, EntityRegistration> registrations = new LinkedHashMap<Class<? extends Entity>, EntityRegistration>();
+	/** The names the game's entity list then knows the entities by: the mod id, a dot and the entity name. */
+	public static final Map<String, Class<? extends Entity>> entityNames = new LinkedHashMap<String, Class<? extends Entity>>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		record(new EntityRegistration(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, null));
@@ -25,6 +28,7 @@ public class EntityRegistry {
 			throw new IllegalArgumentException("no mod object for the entity " + registration.entityName);
 		}
 		registrations.put(registration.entityClass, registration);
+		entityNames.put(registration.mod.getClass().getAnnotation(Mod.class).modid() + "." + registration.entityName, registration.entityClass);
 	}
 
 	/** Adds the spawn rule to each biome's list for that creature type. */
