@@ -1,6 +1,9 @@
 package mod.mcreator;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -122,10 +125,10 @@ public class mcreator_wand {
 		}
 
 		/**
-		 * One flag on the single item instance, shared by every stack and holder. Any use sets it
-		 * and any release clears it.
+		 * The holders using the wand now: a use adds the holder and its release removes it. The
+		 * client's and the server's threads share the one item instance, so the set is synchronized.
 		 */
-		boolean active = false;
+		Set<EntityLivingBase> active = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<EntityLivingBase, Boolean>()));
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -139,17 +142,17 @@ public class mcreator_wand {
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
 
 			// Starts the hold-to-use state for this hand. Shots are fired in func_77663_a while
-			// active stays true.
+			// active holds this player.
 			par3EntityPlayer.func_184598_c(hand);
 
-			active = true;
+			active.add(par3EntityPlayer);
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn,
 				EntityLivingBase entityLiving, int timeLeft) {
-			active = false;
+			active.remove(entityLiving);
 		}
 
 		@Override
@@ -162,9 +165,9 @@ public class mcreator_wand {
 					|| EnchantmentHelper.func_77506_a(
 							Enchantments.field_185312_x, par1ItemStack) > 0;
 
-			// Fires only while active, with ammo or flag, and only while the selected stack is
-			// this item. Switching away from the item stops the fire.
-			if (active
+			// Fires only while this holder uses the wand, with ammo or flag, and only while the
+			// selected stack is this item. Switching away from the item stops the fire.
+			if (active.contains(par3EntityPlayer)
 					&& (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(
 							Items.field_151073_bk)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null

@@ -101,6 +101,11 @@ public class RulesTest {
 		wand.func_77663_a(stack, world, player, 0, true);
 		assertEquals(2, world.field_72996_f.size());
 		assertEquals(3, tears.field_77994_a);
+		ItemStack othersTears = new ItemStack(Items.field_151073_bk, 5);
+		ItemStack othersWand = new ItemStack(wand);
+		wand.func_77663_a(othersWand, world, TestGame.player(world, othersWand, othersTears), 0, true);
+		assertEquals("not for another player who only holds a wand", 2, world.field_72996_f.size());
+		assertEquals(5, othersTears.field_77994_a);
 
 		wand.func_77615_a(stack, world, player, 0);
 		wand.func_77663_a(stack, world, player, 0, true);
@@ -122,8 +127,11 @@ public class RulesTest {
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack infinity = new ItemStack(wand);
 		infinity.func_77966_a(Enchantments.field_185312_x, 1);
+		EntityPlayer infinite = TestGame.player(world, infinity);
+		wand.func_77659_a(stack, world, creative, EnumHand.MAIN_HAND);
+		wand.func_77659_a(infinity, world, infinite, EnumHand.MAIN_HAND);
 		wand.func_77663_a(stack, world, creative, 0, true);
-		wand.func_77663_a(infinity, world, TestGame.player(world, infinity), 0, true);
+		wand.func_77663_a(infinity, world, infinite, 0, true);
 		wand.func_77615_a(stack, world, player, 0);
 		assertEquals(2, world.field_72996_f.size());
 		for (Object bullet : world.field_72996_f) {
