@@ -181,13 +181,13 @@ public class mcreator_enderGolem {
         @Override
         protected SoundEvent func_184601_bQ()
         {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR()
         {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
