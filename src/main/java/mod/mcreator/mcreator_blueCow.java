@@ -155,28 +155,16 @@ public class mcreator_blueCow {
 
 		public void func_70077_a(EntityLightningBolt e) {
 			super.func_70077_a(e);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityblueCow entityAdditional = this;
 		}
 
 		public void func_180430_e(float fallDistance, float distanceMultiplier) {
 			super.func_180430_e(fallDistance, distanceMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityblueCow entityAdditional = this;
 		}
 
 		
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityblueCow entityAdditional = this;
 		}
 
 
@@ -189,9 +177,6 @@ public class mcreator_blueCow {
 		 */
 		public boolean func_184645_a(EntityPlayer entity,EnumHand type,ItemStack par1) {
 			super.func_184645_a(entity,type,par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

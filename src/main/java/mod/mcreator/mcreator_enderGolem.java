@@ -193,37 +193,22 @@ public class mcreator_enderGolem {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityenderGolem entity = this;
         }
 
         @Override
         public void func_180430_e(float l, float damageMultiplier) {
             super.func_180430_e(l, damageMultiplier);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityenderGolem entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource damagesource) {
             super.func_70645_a(damagesource);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityenderGolem entity = this;
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
             super.func_184645_a(sourceentity, hand, itemstack);
 
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             // The result of the super call is dropped. This always returns true.
             return true;
         }

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -212,41 +211,24 @@ public class mcreator_eyeball {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float l, float damageMultiplier) {
             super.func_180430_e(l, damageMultiplier);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource damagesource) {
             super.func_70645_a(damagesource);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
-            // entity is this mob, so the instanceof check always passes. The effect is applied
-            // after the parent's death handling has run.
-            if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 10, (int) 3));
+            // The effect is applied after the parent's death handling has run.
+            this.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 10, 3));
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
             super.func_184645_a(sourceentity, hand, itemstack);
 
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             // The result of the super call is dropped. This always returns true.
             return true;
         }
