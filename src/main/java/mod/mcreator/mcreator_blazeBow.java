@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -122,24 +121,18 @@ public class mcreator_blazeBow {
 
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring moves a bounding box edge that sits just
-						// under a boundary into the next block. For example, 4.9995 becomes
-						// 5.0005, which floors to 5 rather than 4.
-						int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 					// Runs each tick after the superclass update. Only the six face neighbours are
 					// checked, not diagonals, so an arrow spawned next to any block is removed on
 					// its first tick.
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// Adding 0.001 before flooring moves a bounding box edge that sits just
+						// under a boundary into the next block. For example, 4.9995 becomes
+						// 5.0005, which floors to 5 rather than 4.
 						int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity shooter = par3EntityPlayer;
 						// remove the arrow as soon as it or any adjacent block is not air
 						if (!(getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i, j - 1, k) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i, j + 1, k) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i + 1, j, k) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
 								|| !(getBlock(field_70170_p, i, j, k + 1) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
@@ -177,9 +170,6 @@ public class mcreator_blazeBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			} 
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}

@@ -181,14 +181,6 @@ public class mcreator_wand {
 					public void func_70100_b_(EntityPlayer entity)
 {
 						super.func_70100_b_(entity);
-						// Adding 0.001 lifts a coordinate resting just below a whole number. For
-						// example, 4.9995 becomes 5.0005 and maps to block 5.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper
-								.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper
-								.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 						if(entity instanceof EntityLivingBase)
 							((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int)10, (int)3));
 					}
@@ -197,13 +189,14 @@ public class mcreator_wand {
 					public void func_70071_h_()
 {
 						super.func_70071_h_();
+						// Adding 0.001 lifts a coordinate resting just below a whole number. For
+						// example, 4.9995 becomes 5.0005 and maps to block 5.
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper
 								.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper
 								.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Compares the block at (i, j, k) and its six face neighbours with
 						// Blocks.field_150350_a. Any difference triggers the removal below.
 						if ((ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
@@ -261,8 +254,6 @@ public class mcreator_wand {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 		}
 		
