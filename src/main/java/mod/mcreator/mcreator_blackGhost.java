@@ -95,8 +95,8 @@ public class mcreator_blackGhost {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityblackGhost.class, "blackGhost", entityID, instance, 64, 1, true, 0, 0x990033);
 		// Spawn weight is 10, with groups of 3 to 20, and it spawns only in the biome registered
-		// as "hell". The cast assumes that lookup returns a Biome.
-		EntityRegistry.addSpawn(EntityblackGhost.class, 10, 3, 20, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+		// as "hell".
+		EntityRegistry.addSpawn(EntityblackGhost.class, 10, 3, 20, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 
 	}
 
@@ -110,7 +110,7 @@ public class mcreator_blackGhost {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while(itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	public static Object instance;
 	/**

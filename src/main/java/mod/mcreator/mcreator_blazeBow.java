@@ -50,7 +50,7 @@ public class mcreator_blazeBow {
 
 		// Makes one item. X has no key, so those three slots must stay empty. Keys 0, 3 and 6
 		// share one item, 1 and 7 share another, and 5 is a third.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "3X5", "67X", Character.valueOf('0'), Items.field_151072_bj, Character.valueOf('1'), Items.field_151007_F, Character.valueOf('3'), Items.field_151072_bj, Character.valueOf('5'), Items.field_151045_i, Character.valueOf('6'), Items.field_151072_bj, Character.valueOf('7'), Items.field_151007_F });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "3X5", "67X", '0', Items.field_151072_bj, '1', Items.field_151007_F, '3', Items.field_151072_bj, '5', Items.field_151045_i, '6', Items.field_151072_bj, '7', Items.field_151007_F });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -130,9 +130,9 @@ public class mcreator_blazeBow {
 						// Adding 0.001 before flooring moves a bounding box edge that sits just
 						// under a boundary into the next block. For example, 4.9995 becomes
 						// 5.0005, which floors to 5 rather than 4.
-						int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						// remove the arrow as soon as it or any adjacent block is not air
 						if (!(getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i, j - 1, k) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i, j + 1, k) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i + 1, j, k) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
 								|| !(getBlock(field_70170_p, i, j, k + 1) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
@@ -156,7 +156,7 @@ public class mcreator_blazeBow {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The sound plays at the centre of the player's block. Pitch is 1/(r*0.4+1.2)+0.7
 				// with r in [0,1), which gives about 1.325 to 1.533.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
 				// An infinite shot gives pickup CREATIVE_ONLY, so it never adds an arrow to a
 				// survival inventory. Only the other branch touches the inventory.

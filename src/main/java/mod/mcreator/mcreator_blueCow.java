@@ -100,7 +100,7 @@ public class mcreator_blueCow {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while(itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	public static Object instance;
 	/**

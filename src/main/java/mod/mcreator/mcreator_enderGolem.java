@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -85,9 +84,9 @@ public class mcreator_enderGolem {
 
 		};
 		// The held-item layer is what makes the sword set in addRandomArmor visible.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer is added after the held-item layer, so the two draw in that order.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// The armor layer draws with two plain ModelBiped instances.
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -121,7 +120,7 @@ public class mcreator_enderGolem {
 
             // Spawn weight 10 in groups of 2 to 3, as a creature, in every biome that clean
             // returns.
-            EntityRegistry.addSpawn(EntityenderGolem.class, (int) 10, 2, 3, EnumCreatureType.CREATURE,
+            EntityRegistry.addSpawn(EntityenderGolem.class, 10, 2, 3, EnumCreatureType.CREATURE,
                     clean(Biome.field_185377_q));
     }
 

@@ -105,8 +105,8 @@ public class mcreator_enderSpider {
 
         // Spawn weight 20 in groups of 3 to 30, as a monster. It spawns only in the biome stored
         // under the key "desert", unlike the other two mobs, which use every biome.
-        EntityRegistry.addSpawn(EntityenderSpider.class, (int) 20, 3, 30, EnumCreatureType.MONSTER,
-                    new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+        EntityRegistry.addSpawn(EntityenderSpider.class, 20, 3, 30, EnumCreatureType.MONSTER,
+                    new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
     }
 
     /**
@@ -160,7 +160,7 @@ public class mcreator_enderSpider {
         protected void func_110147_ax() {
             super.func_110147_ax();
             // Base values are set to 0.25, 25 and 4, in that order.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
             // Only this third attribute is null-checked, so its value is set only if the parent
             // registered it.

@@ -107,7 +107,7 @@ public class mcreator_eyeball {
 
             // Spawn weight 20 in groups of 2 to 20, as a monster, in every biome that clean
             // returns.
-            EntityRegistry.addSpawn(Entityeyeball.class, (int) 20, 2, 20, EnumCreatureType.MONSTER,
+            EntityRegistry.addSpawn(Entityeyeball.class, 20, 2, 20, EnumCreatureType.MONSTER,
                     clean(Biome.field_185377_q));
         // Weight 180 counts against the weights of the other dungeon mobs. The dungeon spawner looks
         // the entity up by the name the loader registered: the mod id, a dot and the entity name.
@@ -167,7 +167,7 @@ public class mcreator_eyeball {
             super.func_110147_ax();
             // Base values are set to 0.25, 15 and 5. The first matches the spider, and the other
             // two differ from it.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
             // Only this third attribute is null-checked, so its value is set only if the parent
             // registered it.

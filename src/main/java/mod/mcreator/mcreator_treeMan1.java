@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -79,7 +78,7 @@ public class mcreator_treeMan1 {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(
 				Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The path has no domain prefix, so it resolves in the default "minecraft"
 				// namespace, not in a mod namespace.
@@ -87,11 +86,11 @@ public class mcreator_treeMan1 {
 			}
 		};
 		customRender
-				.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer builds its own models in func_177177_a. Setting both fields to
 		// ModelZombie keeps worn armor shaped like the ModelZombie body above.
 		customRender.func_177094_a(new LayerBipedArmor(
-				(RenderLivingBase) customRender) {
+				customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -117,7 +116,7 @@ public class mcreator_treeMan1 {
 		// "forest".
 		EntityRegistry.addSpawn(EntitytreeMan1.class, 25, 4, 40,
 				EnumCreatureType.CREATURE, new Biome[] {
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),});
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),});
 	}
 
 	/**
@@ -176,20 +175,20 @@ public class mcreator_treeMan1 {
 
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count 1 and meta 0 given to the stack are dropped.
-			return new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))
+			return new ItemStack(Blocks.field_150364_r, 1, 0)
 					.func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -214,7 +213,7 @@ public class mcreator_treeMan1 {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0f;
 		}
 	}
 }

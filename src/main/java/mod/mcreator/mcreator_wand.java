@@ -64,7 +64,7 @@ public class mcreator_wand {
 
 		// Rows are read top to bottom. The character/item pairs after the three row strings map
 		// '0', '1', '4' and '7' to items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "01X", "X4X", "X7X", '0',
 						Items.field_151145_ak, '1', Items.field_151045_i, '4',
 						Items.field_151072_bj, '7', Items.field_151072_bj });
@@ -182,7 +182,7 @@ public class mcreator_wand {
 {
 						super.func_70100_b_(entity);
 						if(entity instanceof EntityLivingBase)
-							((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int)10, (int)3));
+							((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 10, 3));
 					}
 
 					@Override
@@ -233,9 +233,9 @@ public class mcreator_wand {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(r*0.4+1.2) + 1.5 with r in [0,1), so it ranges from about 2.13 to
 				// 2.33. The sound is centred on the player's block.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D,
-						(double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+				par2World.func_184148_a(null, i + 0.5D,
+						j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("")),
 						SoundCategory.NEUTRAL, 1F, 1.0F
 								/ (field_77697_d.nextFloat() * 0.4F + 1.2F)

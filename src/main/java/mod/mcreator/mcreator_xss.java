@@ -77,7 +77,7 @@ public class mcreator_xss {
 		// ModelChicken geometry with a shadow size of 0.
 		RenderLiving customRender = new RenderLiving(
 				Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The path has no domain prefix, so it resolves in the default "minecraft"
 				// namespace.
@@ -164,20 +164,20 @@ public class mcreator_xss {
 
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count 1 and meta 0 given to the stack are dropped.
-			return new ItemStack(Items.field_151042_j, (int) (1), (int) (0))
+			return new ItemStack(Items.field_151042_j, 1, 0)
 					.func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -201,7 +201,7 @@ public class mcreator_xss {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0f;
 		}
 	}
 }
