@@ -159,22 +159,22 @@ public class mcreator_wand {
 		public void func_77663_a(ItemStack par1ItemStack, World par2World,
 				Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
-			// flag is true when field_75098_d is set or the stack has field_185312_x above level
+			// infinite is true when field_75098_d is set or the stack has field_185312_x above level
 			// 0. In that case no ammo is required or taken.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(
 							Enchantments.field_185312_x, par1ItemStack) > 0;
 
-			// Fires only while this holder uses the wand, with ammo or flag, and only while the
+			// Fires only while this holder uses the wand, with ammo or when infinite, and only while the
 			// selected stack is this item. Switching away from the item stops the fire.
 			if (active.contains(par3EntityPlayer)
-					&& (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(
+					&& (infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(
 							Items.field_151073_bk)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g()
 							.func_77973_b() == block) {
 
-				float f = 3.0f;
+				float power = 3.0f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
 						par3EntityPlayer) {
 					@Override
@@ -217,12 +217,12 @@ public class mcreator_wand {
 						}
 					}
 				};
-				// f doubled gives 6.0, with 0.0 passed as the last argument.
+				// power doubled gives 6.0, with 0.0 passed as the last argument.
 				entityarrow.func_70186_c(
 						par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c,
-						f * 2.0f, 0.0F);
+						power * 2.0f, 0.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(10.0D);
 				entityarrow.func_70240_a(8);
@@ -239,11 +239,11 @@ public class mcreator_wand {
 								.func_82594_a(new ResourceLocation("")),
 						SoundCategory.NEUTRAL, 1F, 1.0F
 								/ (field_77697_d.nextFloat() * 0.4F + 1.2F)
-								+ f * 0.5F);
+								+ power * 0.5F);
 
 				// Bullets fired without using ammo can be picked up only in creative mode.
 				// Otherwise one ammo item is removed from the inventory.
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(
