@@ -67,7 +67,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** One test for each job in JOBS.md, each reached from the mod's start on the client. */
+/** One test for each job the mod offers, each reached from the mod's start on the client. */
 public class JobsTest {
 	static World world;
 
